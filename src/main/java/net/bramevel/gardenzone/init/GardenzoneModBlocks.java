@@ -40,7 +40,7 @@ public class GardenzoneModBlocks {
      * Every block starts from empty default properties. The constructor passed in receives them
      * and builds the block only when the registry fires, not at class load.
      */
-    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+        return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
     }
 }

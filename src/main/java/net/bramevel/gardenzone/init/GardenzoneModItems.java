@@ -71,8 +71,8 @@ public class GardenzoneModItems {
      * Each item gets fresh default properties. The factory runs during registration, so the item
      * class is constructed only then.
      */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 
     /**
